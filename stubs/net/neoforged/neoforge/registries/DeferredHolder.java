@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> {
+	private final Supplier<? extends T> factory;
+	private T value;
+
+	DeferredHolder(Supplier<? extends T> factory) {
+		this.factory = factory;
+	}
+
+	void bind() {
+		value = factory.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered yet");
+		return value;
+	}
+}
